@@ -1,0 +1,31 @@
+package hk.dalmevo.icmspay.model.icms.biz.dto;
+
+/**
+ * Result of deleting a payment request: a code and its description, both null until set.
+ */
+public class DeletePymtReqResponse  {
+	
+	private static final long serialVersionUID = -6518224939851836755L;
+
+	
+	private Integer resultCd;
+	private String resultCdDescription;
+	
+	public Integer getResultCd() {
+		return resultCd;
+	}
+
+	public void setResultCd(Integer resultCd) {
+		this.resultCd = resultCd;
+	}
+
+	public String getResultCdDescription() {
+		return resultCdDescription;
+	}
+
+	public void setResultCdDescription(String resultCdDescription) {
+		this.resultCdDescription = resultCdDescription;
+	}
+
+	
+}
