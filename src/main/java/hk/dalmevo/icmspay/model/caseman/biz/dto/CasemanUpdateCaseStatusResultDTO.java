@@ -55,7 +55,7 @@ public class CasemanUpdateCaseStatusResultDTO extends AbstractDTO{
 
 	@Override
 	public String toString() {
-		return "CasemanCreateRecptResultDTO [rtnCd=" + rtnCd + ", casemanMsg=" + casemanMsg + ", rtnSqlCode="
+		return "CasemanUpdateCaseStatusResultDTO [rtnCd=" + rtnCd + ", casemanMsg=" + casemanMsg + ", rtnSqlCode="
 				+ rtnSqlCode + ", rtnSqlErrMsg=" + rtnSqlErrMsg + "]";
 	}
 	

@@ -4,6 +4,7 @@ import hk.dalmevo.fmk.ejb.biz.dto.AbstractDTO;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -41,11 +42,10 @@ public class PymtOutTxnDTO extends AbstractDTO {
     // Foreign Key Summary
 	private List<VochRegDTO> vochRegs;
 	/**
-	 * None of the lists is initialised, so each getter returns null until its setter is called.
-	 * The PymtMethDtlDTO constructor calls getPymtMethDtl().contains, so a list must be set here
-	 * before that constructor links to this transaction.
+	 * pymtMethDtl starts empty, so the PymtMethDtlDTO constructor can link a new line to this
+	 * transaction. The other lists stay null until their setters are called.
 	 */
-	private List<PymtMethDtlDTO> pymtMethDtl;
+	private List<PymtMethDtlDTO> pymtMethDtl = new ArrayList<PymtMethDtlDTO>();
 	private List<PymtOutTxnItemHistDTO> pymtOutTxnItemHist;
 	private List<AmendRecipPlanDTO> amendRecipPlan;
 

@@ -31,7 +31,7 @@ public class PymtOutTxnItemHistDTO extends AbstractDTO implements Serializable {
 	public String toString() {
 		return "PymtOutTxnItemHistDTO [pymtOutTxnItemHistId=" + pymtOutTxnItemHistId + ", instalId=" + instalId
 				+ ", instalTxnStatus=" + instalTxnStatus + ", instalTxnLastUpdDt=" + instalTxnLastUpdDt + ", txnType="
-				+ txnType ;
+				+ txnType + "]";
 	}
 	public Integer getPymtOutTxnItemHistId() {
 		return pymtOutTxnItemHistId;
