@@ -11,17 +11,21 @@ import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.cxf.Bus;
+import org.apache.cxf.BusFactory;
 import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 
 /**
  * Publishes one contract with the implementation a test hands in, on a free port of 127.0.0.1,
- * and gives a CXF client proxy to it. Closing it stops the server.
+ * and gives a CXF client proxy to it. Each endpoint has a bus of its own, and closing it stops the
+ * server and its HTTP engine.
  */
 public final class CxfEndpoint<T> implements AutoCloseable {
 
 	private final String address;
+	private final Bus bus = BusFactory.newInstance().createBus();
 	private final Server server;
 	private final T client;
 
@@ -30,11 +34,13 @@ public final class CxfEndpoint<T> implements AutoCloseable {
 			address = "http://127.0.0.1:" + socket.getLocalPort() + "/" + contract.getSimpleName();
 		}
 		JaxWsServerFactoryBean serverFactory = new JaxWsServerFactoryBean();
+		serverFactory.setBus(bus);
 		serverFactory.setServiceClass(contract);
 		serverFactory.setServiceBean(implementation);
 		serverFactory.setAddress(address);
 		server = serverFactory.create();
 		JaxWsProxyFactoryBean proxyFactory = new JaxWsProxyFactoryBean();
+		proxyFactory.setBus(bus);
 		proxyFactory.setServiceClass(contract);
 		proxyFactory.setAddress(address);
 		client = contract.cast(proxyFactory.create());
@@ -69,5 +75,6 @@ public final class CxfEndpoint<T> implements AutoCloseable {
 	@Override
 	public void close() {
 		server.destroy();
+		bus.shutdown(true);
 	}
 }
