@@ -10,6 +10,7 @@ import hk.dalmevo.icmspay.model.icms.biz.dto.PymtInstalResultDTO;
 import hk.dalmevo.icmspay.webservice.CxfEndpoint;
 
 import java.math.BigDecimal;
+import java.sql.Timestamp;
 import java.util.Collections;
 import java.util.List;
 
@@ -30,7 +31,8 @@ public class EpayOnlineTxnServiceTest {
 		EpayOnlineTxnService service = new EpayOnlineTxnService() {
 			@Override
 			public EpayOnlineTxnResult createEpayOnlineTxn(EpayOnlineTxnDTO txn) {
-				return accepted(txn, "EGIS-" + txn.getTxnRefNo());
+				long minutes = (txn.getEpayOnlineTxnDt().getTime() - txn.getReqsDt().getTime()) / 60000;
+				return accepted(txn, "EGIS-" + txn.getTxnRefNo() + "-" + minutes);
 			}
 
 			@Override
@@ -55,8 +57,14 @@ public class EpayOnlineTxnServiceTest {
 			EpayOnlineTxnDTO txn = new EpayOnlineTxnDTO();
 			txn.setTxnRefNo("R100");
 			txn.setEpayOnlineTxnPymtAmt(new BigDecimal("30.00"));
+			Timestamp reqsDt = new Timestamp(1700000000123L);
+			Timestamp epayOnlineTxnDt = new Timestamp(1700000450456L);
+			txn.setReqsDt(reqsDt);
+			txn.setEpayOnlineTxnDt(epayOnlineTxnDt);
 			EpayOnlineTxnResult single = endpoint.client().createEpayOnlineTxn(txn);
-			assertEquals("EGIS-R100", single.getEpayOnlineTxnDTO().getEgisRefNo());
+			assertEquals("EGIS-R100-7", single.getEpayOnlineTxnDTO().getEgisRefNo());
+			assertEquals(reqsDt, single.getEpayOnlineTxnDTO().getReqsDt());
+			assertEquals(epayOnlineTxnDt, single.getEpayOnlineTxnDTO().getEpayOnlineTxnDt());
 
 			PymtInItemResultDTO item = new PymtInItemResultDTO();
 			item.setPymtAdvNo("PA1");
