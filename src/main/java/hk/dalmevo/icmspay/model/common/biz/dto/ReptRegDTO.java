@@ -73,7 +73,7 @@ public class ReptRegDTO extends AbstractDTO {
 		this.pymtInTxn = pymtInTxn2;
 		this.reptRegDesc = reptRegDesc2;
 		this.reptRegPrtDt = reptRegPrtDt2;
-		this.origReptNo = reptRegReptNo2;
+		this.reptRegReptNo = reptRegReptNo2;
 		this.reptFmtType = reptFmtType2;
 		// This runs after the other fields are set, so the record is complete when it joins the
 		// transaction's list. bundleReptNo is the only field set afterwards.

@@ -108,6 +108,8 @@ public class PaymentLinkTest {
 				"R-9", null, "B-1");
 		assertEquals(asList(rept), txn.getReptReg());
 		assertEquals("B-1", rept.getBundleReptNo());
+		assertEquals("R-9", rept.getReptRegReptNo());
+		assertNull(rept.getOrigReptNo());
 
 		assertRefused("Invalid Payer PtyRole: Payer PtyRole must not be empty", () -> new ReptRegDTO("2345 6789",
 				"Tai Man", null, null, "CHAN", txn, "fine", AT, "R-10", null));
