@@ -44,9 +44,7 @@ public class BaRegEnquiryServiceResult {
             }
         };
 
-        List<BaRegDTO> baRegs = (List<BaRegDTO>)ois.readObject();
-
-        return baRegs;
+        return (List<BaRegDTO>)ois.readObject();
 
     }
 
